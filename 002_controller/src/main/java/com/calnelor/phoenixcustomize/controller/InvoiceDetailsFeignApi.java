@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * Calls go to the service registered as phoenix-customize, not to a fixed URL.
  */
-@FeignClient(name = "phoenix-customize")
+@FeignClient(name = "phoenix-customize", contextId = "invoiceDetails")
 public interface InvoiceDetailsFeignApi {
 
     @GetMapping("/invoiceDetails/get/{id}")

@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * Paths here must match the server mappings of the phoenix-customize service exactly.
  */
-@FeignClient(name = "phoenix-customize")
+@FeignClient(name = "phoenix-customize", contextId = "invoice")
 public interface InvoiceFeignApi {
 
     @GetMapping("/invoice/get/{id}")

@@ -13,7 +13,6 @@ import org.springframework.stereotype.Service;
 @Service
 public class InvoiceDetailsServiceImpl extends ServiceImpl<InvoiceDetailsMapper, InvoiceDetails> implements IInvoiceDetailsService {
 
-    @Override
     public List<Map> querys(Map<String, Object> params) {
         return baseMapper.querys(params);
     }

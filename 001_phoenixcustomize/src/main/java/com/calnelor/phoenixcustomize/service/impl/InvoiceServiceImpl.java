@@ -13,7 +13,6 @@ import org.springframework.stereotype.Service;
 @Service
 public class InvoiceServiceImpl extends ServiceImpl<InvoiceMapper, Invoice> implements IInvoiceService {
 
-    @Override
     public List<Map> querys(Map<String, Object> params) {
         return baseMapper.querys(params);
     }

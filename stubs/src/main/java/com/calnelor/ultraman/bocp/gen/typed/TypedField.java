@@ -1,7 +1,4 @@
-/*
- * Stand-in for the code generator's library com.calnelor.ultraman.bocp.gen, which no registry
- * serves: pairs a value type with a stored field name, as EntityMeta uses it.
- */
+// Stand-in for the code generator's library, which no registry serves: a type and a field name.
 package com.calnelor.ultraman.bocp.gen.typed;
 
 public record TypedField<T>(Class<T> type, String name) {
